@@ -149,8 +149,9 @@ public class runtime extends ModuleBody implements Runnable {
         case "text":
             return getDisplayRepresentation(value);
         case "number":
-            if (toNumber(value) != null) {
-                return toNumber(value);
+            Object number = toNumber(value);
+            if (number != null) {
+                return number;
             }
             break;
         case "boolean":

@@ -1,6 +1,7 @@
 package io.zaldatec.v_vusal.vusal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -75,6 +76,6 @@ public abstract class LaunchedScreen {
         assertEquals(button, alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        org.junit.Assert.assertTrue(screen.isFinishing());
+        assertTrue(screen.isFinishing());
     }
 }
