@@ -18,8 +18,6 @@ import kawa.lib.misc;
 import org.junit.Test;
 
 public class SideMenuTest extends LaunchedScreen {
-    private static final String DEVELOPER_PAGE = "https://play.google.com/store/apps/developer?id=ExampleChannel+Example+Developer";
-
     @Test
     public void initializeAddsTheSixItemsWithTheirIcons() {
         start();
@@ -55,13 +53,17 @@ public class SideMenuTest extends LaunchedScreen {
         assertEquals("https://play.google.com/store/apps/details?id=example.library.ExampleChannel", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    @Test
-    public void moreAppsViewsTheDeveloperPage() {
+    private void assertTapViewsTheDeveloperPage(String title) {
         start();
-        tapMenuItem("Digər Uyğulamalar");
+        tapMenuItem(title);
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals(DEVELOPER_PAGE, started.getDataString());
+        assertEquals("https://play.google.com/store/apps/developer?id=ExampleChannel+Example+Developer", started.getDataString());
+    }
+
+    @Test
+    public void moreAppsViewsTheDeveloperPage() {
+        assertTapViewsTheDeveloperPage("Digər Uyğulamalar");
     }
 
     @Test
@@ -75,11 +77,7 @@ public class SideMenuTest extends LaunchedScreen {
 
     @Test
     public void rateViewsTheDeveloperPageThroughItsOwnStarter() {
-        start();
-        tapMenuItem("Qiymətləndir");
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals(DEVELOPER_PAGE, started.getDataString());
+        assertTapViewsTheDeveloperPage("Qiymətləndir");
     }
 
     @Test
