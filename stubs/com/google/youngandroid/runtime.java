@@ -108,7 +108,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             Object component = Invoke.make.apply2(type, lookupComponent(containerName));
             SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
-            call($Stthis$Mnform$St, "addToFormEnvironment", name, component);
+            addToCurrentFormEnvironment(name, component);
             if (propertiesThunk != Boolean.FALSE) {
                 Scheme.applyToArgs.apply1(propertiesThunk);
             }
