@@ -1,7 +1,8 @@
 // Stand-in for the blocks platform's Form, the Activity that a screen extends. It draws its own title bar (a
 // button that opens the side menu, the title and the subtitle) over a column that holds the components, and
 // the side menu over both. On create it becomes the active form, builds the screen with $define, then raises
-// Initialize; Back raises BackPressed. Values that only matter when an app is packaged are kept.
+// Initialize; it becomes the active form again each time it comes to the front. Back raises BackPressed. Values
+// that only matter when an app is packaged are kept.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -62,6 +63,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(root);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     private LinearLayout column() {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import kawa.lib.misc;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 public class SideMenuTest extends LaunchedScreen {
     @Test
@@ -83,6 +84,14 @@ public class SideMenuTest extends LaunchedScreen {
     @Test
     public void exitClosesTheApplication() {
         start();
+        tapMenuItem("Çıxış");
+        assertTrue(screen.isFinishing());
+
+        // A screen that comes back to the front, after another closed over it, exits itself.
+        ActivityController<hakkinda> back = build().setup().pause();
+        start();
+        tapMenuItem("Çıxış");
+        screen = back.resume().get();
         tapMenuItem("Çıxış");
         assertTrue(screen.isFinishing());
     }
