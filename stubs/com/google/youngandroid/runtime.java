@@ -36,10 +36,10 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    /** close-application: ends the current form. */
+    /** close-application: ends the current form and the app's screens beneath it. */
     @Override
     public Object apply0(ModuleMethod method) {
-        ((Form) $Stthis$Mnform$St).finish();
+        ((Form) $Stthis$Mnform$St).finishAffinity();
         return null;
     }
 
