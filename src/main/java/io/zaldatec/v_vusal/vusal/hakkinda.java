@@ -97,8 +97,8 @@ public class hakkinda extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEventMethod;
     public final ModuleMethod lookupHandlerMethod;
     static ModuleMethod formPropertiesThunk;
-    static ModuleMethod notifier2Thunk;
-    static ModuleMethod notifier2Thunk2;
+    static ModuleMethod notifier2PropertiesThunk;
+    static ModuleMethod notifier2InitThunk;
     public final ModuleMethod hakkindaInitializeMethod;
     public final ModuleMethod hakkindaBackPressedMethod;
     static ModuleMethod nullValueThunk;
@@ -106,14 +106,14 @@ public class hakkinda extends Form implements Runnable {
     public final ModuleMethod sideMenuLayout1OnMenuItemClickMethod;
     static ModuleMethod label1PropertiesThunk;
     static ModuleMethod label1InitThunk;
-    static ModuleMethod label2Thunk;
-    static ModuleMethod label2Thunk2;
-    static ModuleMethod sideMenuLayoutThunk;
-    static ModuleMethod sideMenuLayoutThunk2;
-    static ModuleMethod verticalArrangementThunk;
-    static ModuleMethod verticalArrangementThunk2;
-    static ModuleMethod notifier1Thunk;
-    static ModuleMethod notifier1Thunk2;
+    static ModuleMethod label2PropertiesThunk;
+    static ModuleMethod label2InitThunk;
+    static ModuleMethod sideMenuLayoutPropertiesThunk;
+    static ModuleMethod sideMenuLayoutInitThunk;
+    static ModuleMethod verticalArrangementPropertiesThunk;
+    static ModuleMethod verticalArrangementInitThunk;
+    static ModuleMethod notifier1PropertiesThunk;
+    static ModuleMethod notifier1InitThunk;
     static final SimpleSymbol ANY_SYMBOL;
     static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
@@ -478,19 +478,19 @@ public class hakkinda extends Form implements Runnable {
         }
         this.Dikey_Kaydırılan_Düzen1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(hakkinda.FORM_NAME_SYMBOL, hakkinda.VERTICAL_SCROLL_CLASS_2, hakkinda.DIKEY_ARRANGEMENT_NAME, hakkinda.verticalArrangementThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(hakkinda.FORM_NAME_SYMBOL, hakkinda.VERTICAL_SCROLL_CLASS_2, hakkinda.DIKEY_ARRANGEMENT_NAME, hakkinda.verticalArrangementPropertiesThunk), result);
         }
         else {
-            this.addToComponents(hakkinda.FORM_NAME_SYMBOL, hakkinda.VERTICAL_SCROLL_CLASS_1, hakkinda.DIKEY_ARRANGEMENT_NAME, hakkinda.verticalArrangementThunk2);
+            this.addToComponents(hakkinda.FORM_NAME_SYMBOL, hakkinda.VERTICAL_SCROLL_CLASS_1, hakkinda.DIKEY_ARRANGEMENT_NAME, hakkinda.verticalArrangementInitThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label2 is placed inside the vertical scroll arrangement, not the form, so it must be
             // queued after that arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(hakkinda.DIKEY_ARRANGEMENT_NAME, hakkinda.LABEL_CLASS_2, hakkinda.LABEL2_NAME, hakkinda.label2Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(hakkinda.DIKEY_ARRANGEMENT_NAME, hakkinda.LABEL_CLASS_2, hakkinda.LABEL2_NAME, hakkinda.label2PropertiesThunk), result);
         }
         else {
-            this.addToComponents(hakkinda.DIKEY_ARRANGEMENT_NAME, hakkinda.LABEL_CLASS_1, hakkinda.LABEL2_NAME, hakkinda.label2Thunk2);
+            this.addToComponents(hakkinda.DIKEY_ARRANGEMENT_NAME, hakkinda.LABEL_CLASS_1, hakkinda.LABEL2_NAME, hakkinda.label2InitThunk);
         }
         this.InApp_PDFViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -510,10 +510,10 @@ public class hakkinda extends Form implements Runnable {
         }
         this.Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(hakkinda.FORM_NAME_SYMBOL, hakkinda.MAKEROID_SIDE_MENU_CLASS_2, hakkinda.SIDE_MENU_LAYOUT1_NAME, hakkinda.sideMenuLayoutThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(hakkinda.FORM_NAME_SYMBOL, hakkinda.MAKEROID_SIDE_MENU_CLASS_2, hakkinda.SIDE_MENU_LAYOUT1_NAME, hakkinda.sideMenuLayoutPropertiesThunk), result);
         }
         else {
-            this.addToComponents(hakkinda.FORM_NAME_SYMBOL, hakkinda.MAKEROID_SIDE_MENU_CLASS_1, hakkinda.SIDE_MENU_LAYOUT1_NAME, hakkinda.sideMenuLayoutThunk2);
+            this.addToComponents(hakkinda.FORM_NAME_SYMBOL, hakkinda.MAKEROID_SIDE_MENU_CLASS_1, hakkinda.SIDE_MENU_LAYOUT1_NAME, hakkinda.sideMenuLayoutInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(hakkinda.SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL, this.sideMenuLayout1OnMenuItemClickMethod);
@@ -550,17 +550,17 @@ public class hakkinda extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(hakkinda.FORM_NAME_SYMBOL, hakkinda.NOTIFIER_CLASS_4, hakkinda.NOTIFIER1_NAME, hakkinda.notifier1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(hakkinda.FORM_NAME_SYMBOL, hakkinda.NOTIFIER_CLASS_4, hakkinda.NOTIFIER1_NAME, hakkinda.notifier1PropertiesThunk), result);
         }
         else {
-            this.addToComponents(hakkinda.FORM_NAME_SYMBOL, hakkinda.NOTIFIER_CLASS_1, hakkinda.NOTIFIER1_NAME, hakkinda.notifier1Thunk2);
+            this.addToComponents(hakkinda.FORM_NAME_SYMBOL, hakkinda.NOTIFIER_CLASS_1, hakkinda.NOTIFIER1_NAME, hakkinda.notifier1InitThunk);
         }
         this.Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(hakkinda.FORM_NAME_SYMBOL, hakkinda.NOTIFIER_CLASS_2, hakkinda.NOTIFIER2_NAME, hakkinda.notifier2Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(hakkinda.FORM_NAME_SYMBOL, hakkinda.NOTIFIER_CLASS_2, hakkinda.NOTIFIER2_NAME, hakkinda.notifier2PropertiesThunk), result);
         }
         else {
-            this.addToComponents(hakkinda.FORM_NAME_SYMBOL, hakkinda.NOTIFIER_CLASS_3, hakkinda.NOTIFIER2_NAME, hakkinda.notifier2Thunk2);
+            this.addToComponents(hakkinda.FORM_NAME_SYMBOL, hakkinda.NOTIFIER_CLASS_3, hakkinda.NOTIFIER2_NAME, hakkinda.notifier2InitThunk);
         }
         this.Activity_Starter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1236,17 +1236,17 @@ public class hakkinda extends Form implements Runnable {
         this.hakkindaBackPressedMethod = new ModuleMethod(frame, 21, hakkinda.HAKKINDA_BACK_PRESSED_SYMBOL, 0);
         hakkinda.label1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
         hakkinda.label1InitThunk = new ModuleMethod(frame, 23, null, 0);
-        hakkinda.verticalArrangementThunk = new ModuleMethod(frame, 24, null, 0);
-        hakkinda.verticalArrangementThunk2 = new ModuleMethod(frame, 25, null, 0);
-        hakkinda.label2Thunk = new ModuleMethod(frame, 26, null, 0);
-        hakkinda.label2Thunk2 = new ModuleMethod(frame, 27, null, 0);
-        hakkinda.sideMenuLayoutThunk = new ModuleMethod(frame, 28, null, 0);
-        hakkinda.sideMenuLayoutThunk2 = new ModuleMethod(frame, 29, null, 0);
+        hakkinda.verticalArrangementPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+        hakkinda.verticalArrangementInitThunk = new ModuleMethod(frame, 25, null, 0);
+        hakkinda.label2PropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+        hakkinda.label2InitThunk = new ModuleMethod(frame, 27, null, 0);
+        hakkinda.sideMenuLayoutPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+        hakkinda.sideMenuLayoutInitThunk = new ModuleMethod(frame, 29, null, 0);
         this.sideMenuLayout1OnMenuItemClickMethod = new ModuleMethod(frame, 30, hakkinda.SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL, 4097);
-        hakkinda.notifier1Thunk = new ModuleMethod(frame, 31, null, 0);
-        hakkinda.notifier1Thunk2 = new ModuleMethod(frame, 32, null, 0);
-        hakkinda.notifier2Thunk = new ModuleMethod(frame, 33, null, 0);
-        hakkinda.notifier2Thunk2 = new ModuleMethod(frame, 34, null, 0);
+        hakkinda.notifier1PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+        hakkinda.notifier1InitThunk = new ModuleMethod(frame, 32, null, 0);
+        hakkinda.notifier2PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+        hakkinda.notifier2InitThunk = new ModuleMethod(frame, 34, null, 0);
     }
     
     public Object lookupInFormEnvironment(final Symbol name) {
