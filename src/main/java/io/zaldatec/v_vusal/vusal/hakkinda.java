@@ -606,40 +606,28 @@ public class hakkinda extends Form implements Runnable {
      */
     public Object hakkindaInitialize() {
         runtime.setThisForm();
-        final SimpleSymbol sideMenu = hakkinda.SIDE_MENU_LAYOUT1_NAME;
-        final SimpleSymbol addItem = hakkinda.ADD_ITEM_METHOD;
         final Pair list1 = LList.list1("Ana səhifə");
         // chain4 appends the four remaining arguments after the title, giving a five-element
         // argument list.
         LList.chain4(list1, "home.png", Boolean.TRUE, Boolean.FALSE, hakkinda.ONE);
         // HOME_ITEM_LOC gives one type per argument, (text text boolean boolean number). It must
         // keep the same length and order as the list it describes.
-        runtime.callComponentMethod(sideMenu, addItem, list1, hakkinda.HOME_ITEM_LOC);
-        final SimpleSymbol sideMenu2 = hakkinda.SIDE_MENU_LAYOUT1_NAME;
-        final SimpleSymbol addItem2 = hakkinda.ADD_ITEM_METHOD;
+        runtime.callComponentMethod(hakkinda.SIDE_MENU_LAYOUT1_NAME, hakkinda.ADD_ITEM_METHOD, list1, hakkinda.HOME_ITEM_LOC);
         final Pair list2 = LList.list1("Paylaş");
         LList.chain4(list2, "share.png", Boolean.TRUE, Boolean.FALSE, hakkinda.ONE);
-        runtime.callComponentMethod(sideMenu2, addItem2, list2, hakkinda.SHARE_ITEM_LOC);
-        final SimpleSymbol sideMenu3 = hakkinda.SIDE_MENU_LAYOUT1_NAME;
-        final SimpleSymbol addItem3 = hakkinda.ADD_ITEM_METHOD;
+        runtime.callComponentMethod(hakkinda.SIDE_MENU_LAYOUT1_NAME, hakkinda.ADD_ITEM_METHOD, list2, hakkinda.SHARE_ITEM_LOC);
         final Pair list3 = LList.list1("Digər Uyğulamalar");
         LList.chain4(list3, "more.png", Boolean.TRUE, Boolean.FALSE, hakkinda.ONE);
-        runtime.callComponentMethod(sideMenu3, addItem3, list3, hakkinda.MORE_ITEM_LOC);
-        final SimpleSymbol sideMenu4 = hakkinda.SIDE_MENU_LAYOUT1_NAME;
-        final SimpleSymbol addItem4 = hakkinda.ADD_ITEM_METHOD;
+        runtime.callComponentMethod(hakkinda.SIDE_MENU_LAYOUT1_NAME, hakkinda.ADD_ITEM_METHOD, list3, hakkinda.MORE_ITEM_LOC);
         final Pair list4 = LList.list1("Haqqında");
         LList.chain4(list4, "hk.png", Boolean.TRUE, Boolean.FALSE, hakkinda.ONE);
-        runtime.callComponentMethod(sideMenu4, addItem4, list4, hakkinda.ABOUT_ITEM_LOC);
-        final SimpleSymbol sideMenu5 = hakkinda.SIDE_MENU_LAYOUT1_NAME;
-        final SimpleSymbol addItem5 = hakkinda.ADD_ITEM_METHOD;
+        runtime.callComponentMethod(hakkinda.SIDE_MENU_LAYOUT1_NAME, hakkinda.ADD_ITEM_METHOD, list4, hakkinda.ABOUT_ITEM_LOC);
         final Pair list5 = LList.list1("Qiymətləndir");
         LList.chain4(list5, "ok.png", Boolean.TRUE, Boolean.FALSE, hakkinda.ONE);
-        runtime.callComponentMethod(sideMenu5, addItem5, list5, hakkinda.RATE_ITEM_LOC);
-        final SimpleSymbol sideMenu6 = hakkinda.SIDE_MENU_LAYOUT1_NAME;
-        final SimpleSymbol addItem6 = hakkinda.ADD_ITEM_METHOD;
+        runtime.callComponentMethod(hakkinda.SIDE_MENU_LAYOUT1_NAME, hakkinda.ADD_ITEM_METHOD, list5, hakkinda.RATE_ITEM_LOC);
         final Pair list6 = LList.list1("Çıxış");
         LList.chain4(list6, "exit.png", Boolean.TRUE, Boolean.FALSE, hakkinda.ONE);
-        return runtime.callComponentMethod(sideMenu6, addItem6, list6, hakkinda.EXIT_ITEM_LOC);
+        return runtime.callComponentMethod(hakkinda.SIDE_MENU_LAYOUT1_NAME, hakkinda.ADD_ITEM_METHOD, list6, hakkinda.EXIT_ITEM_LOC);
     }
 
     /**
@@ -734,7 +722,6 @@ public class hakkinda extends Form implements Runnable {
         // sanitized copy.
         final Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        final ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
         Object titleValue;
         if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(hakkinda.TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
@@ -744,11 +731,10 @@ public class hakkinda extends Form implements Runnable {
         }
         Object result;
         // "Çıxış" closes the application, the same action as the back button.
-        if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(titleValue, "Çıxış"), hakkinda.EXIT_COMPARE_LOC, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Çıxış"), hakkinda.EXIT_COMPARE_LOC, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         else {
-            final ModuleMethod equalsPrimitive2 = runtime.yail$Mnequal$Qu;
             Object titleValue2;
             if (sanitizedTitle instanceof Package) {
                 titleValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(hakkinda.TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
@@ -756,13 +742,12 @@ public class hakkinda extends Form implements Runnable {
             else {
                 titleValue2 = sanitizedTitle;
             }
-            if (runtime.callYailPrimitive(equalsPrimitive2, LList.list2(titleValue2, "Ana səhifə"), hakkinda.HOME_COMPARE_LOC, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue2, "Ana səhifə"), hakkinda.HOME_COMPARE_LOC, "=") != Boolean.FALSE) {
                 // "Ana səhifə" switches to the screen named "Screen1". A screen with that exact
                 // name must exist in the app.
                 result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), hakkinda.OPEN_SCREEN_ARG_LOC, "open another screen");
             }
             else {
-                final ModuleMethod equalsPrimitive3 = runtime.yail$Mnequal$Qu;
                 Object titleValue3;
                 if (sanitizedTitle instanceof Package) {
                     titleValue3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(hakkinda.TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
@@ -770,12 +755,11 @@ public class hakkinda extends Form implements Runnable {
                 else {
                     titleValue3 = sanitizedTitle;
                 }
-                if (runtime.callYailPrimitive(equalsPrimitive3, LList.list2(titleValue3, "Paylaş"), hakkinda.SHARE_COMPARE_LOC, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue3, "Paylaş"), hakkinda.SHARE_COMPARE_LOC, "=") != Boolean.FALSE) {
                     // "Paylaş" passes exactly one text argument, matching SHARE_MESSAGE_ARG_LOC.
                     result = runtime.callComponentMethod(hakkinda.SHARING1_NAME, hakkinda.SHARE_MESSAGE_METHOD, LList.list1("https://play.google.com/store/apps/details?id=example.library.ExampleChannel"), hakkinda.SHARE_MESSAGE_ARG_LOC);
                 }
                 else {
-                    final ModuleMethod equalsPrimitive4 = runtime.yail$Mnequal$Qu;
                     Object titleValue4;
                     if (sanitizedTitle instanceof Package) {
                         titleValue4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(hakkinda.TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
@@ -783,7 +767,7 @@ public class hakkinda extends Form implements Runnable {
                     else {
                         titleValue4 = sanitizedTitle;
                     }
-                    if (runtime.callYailPrimitive(equalsPrimitive4, LList.list2(titleValue4, "Digər Uyğulamalar"), hakkinda.MORE_COMPARE_LOC, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue4, "Digər Uyğulamalar"), hakkinda.MORE_COMPARE_LOC, "=") != Boolean.FALSE) {
                         // Action and DataUri are set on every click before StartActivity. The
                         // starter therefore always opens with these values, whatever was set on it
                         // earlier.
@@ -792,7 +776,6 @@ public class hakkinda extends Form implements Runnable {
                         result = runtime.callComponentMethod(hakkinda.ACTIVITY_STARTER2_NAME, hakkinda.START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
                     }
                     else {
-                        final ModuleMethod equalsPrimitive5 = runtime.yail$Mnequal$Qu;
                         Object titleValue5;
                         if (sanitizedTitle instanceof Package) {
                             titleValue5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(hakkinda.TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
@@ -800,13 +783,12 @@ public class hakkinda extends Form implements Runnable {
                         else {
                             titleValue5 = sanitizedTitle;
                         }
-                        if (runtime.callYailPrimitive(equalsPrimitive5, LList.list2(titleValue5, "Haqqında"), hakkinda.ABOUT_COMPARE_LOC, "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue5, "Haqqında"), hakkinda.ABOUT_COMPARE_LOC, "=") != Boolean.FALSE) {
                             // "Haqqında" names this screen itself, so the form only closes its
                             // side menu.
                             result = runtime.callComponentMethod(hakkinda.FORM_NAME_SYMBOL, hakkinda.SIDE_MENU_CLOSE_METHOD, LList.Empty, LList.Empty);
                         }
                         else {
-                            final ModuleMethod equalsPrimitive6 = runtime.yail$Mnequal$Qu;
                             Object titleValue6;
                             if (sanitizedTitle instanceof Package) {
                                 titleValue6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(hakkinda.TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
@@ -814,7 +796,7 @@ public class hakkinda extends Form implements Runnable {
                             else {
                                 titleValue6 = sanitizedTitle;
                             }
-                            if (runtime.callYailPrimitive(equalsPrimitive6, LList.list2(titleValue6, "Qiymətləndir"), hakkinda.RATE_COMPARE_LOC, "=") != Boolean.FALSE) {
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue6, "Qiymətləndir"), hakkinda.RATE_COMPARE_LOC, "=") != Boolean.FALSE) {
                                 // This branch uses its own starter, so its property changes do not
                                 // carry into the branch above.
                                 runtime.setAndCoerceProperty$Ex(hakkinda.ACTIVITY_STARTER3_NAME, hakkinda.ACTION_PROPERTY, "android.intent.action.VIEW", hakkinda.TEXT_SYMBOL);
@@ -823,7 +805,6 @@ public class hakkinda extends Form implements Runnable {
                             }
                             else {
                                 // Reached only when none of the six labels matched.
-                                final SimpleSymbol globalName = hakkinda.GLOBAL_NAME_SYMBOL;
                                 Object titleValue7;
                                 if (sanitizedTitle instanceof Package) {
                                     titleValue7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(hakkinda.TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
@@ -831,17 +812,15 @@ public class hakkinda extends Form implements Runnable {
                                 else {
                                     titleValue7 = sanitizedTitle;
                                 }
-                                runtime.addGlobalVarToCurrentFormEnvironment(globalName, titleValue7);
-                                final SimpleSymbol formName = hakkinda.FORM_NAME_SYMBOL;
-                                final SimpleSymbol titleVisible = hakkinda.TITLE_VISIBLE_PROPERTY;
-                                Object unbound;
+                                runtime.addGlobalVarToCurrentFormEnvironment(hakkinda.GLOBAL_NAME_SYMBOL, titleValue7);
+                                Object titleValue8;
                                 if (sanitizedTitle instanceof Package) {
-                                    unbound = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(hakkinda.TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
+                                    titleValue8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(hakkinda.TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
                                 }
                                 else {
-                                    unbound = sanitizedTitle;
+                                    titleValue8 = sanitizedTitle;
                                 }
-                                result = runtime.setAndCoerceProperty$Ex(formName, titleVisible, unbound, hakkinda.BOOLEAN_TYPE);
+                                result = runtime.setAndCoerceProperty$Ex(hakkinda.FORM_NAME_SYMBOL, hakkinda.TITLE_VISIBLE_PROPERTY, titleValue8, hakkinda.BOOLEAN_TYPE);
                             }
                         }
                     }
@@ -892,9 +871,8 @@ public class hakkinda extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        final boolean hasEnvironment = this.formEnvironment != null;
         // A null environment and an unbound name both yield defaultValue.
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
     }
     
     public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -970,10 +948,9 @@ public class hakkinda extends Form implements Runnable {
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                final boolean isForm = this == component;
                 // True only when the form itself raised PermissionNeeded. That case goes to the
                 // error alert; every other case goes to PermissionDenied.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 }
                 else {
@@ -1010,8 +987,7 @@ public class hakkinda extends Form implements Runnable {
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                final boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 }
                 else {
