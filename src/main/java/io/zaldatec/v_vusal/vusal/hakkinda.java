@@ -1056,12 +1056,11 @@ public class hakkinda extends Form implements Runnable {
                 // This entry is prepended after run's globals, so after the reversal below it is
                 // evaluated last.
                 this.addToGlobalVars(hakkinda.NULL_VALUE_SYMBOL, hakkinda.nullValueThunk);
-                Object list = componentsToCreate;
-                while (list != LList.Empty) {
-                    final Pair pair2 = (Pair)list;
-                    final Object componentInfo = pair2.getCar();
+                Object toCreate = componentsToCreate;
+                while (toCreate != LList.Empty) {
+                    final Pair pair = (Pair)toCreate;
+                    final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Symbol symbol;
@@ -1091,12 +1090,12 @@ public class hakkinda extends Form implements Runnable {
                         throw new WrongType(ex3, "add-to-form-environment", 0, componentName);
                     }
                     this.addToFormEnvironment(symbol2, componentObject);
-                    list = pair2.getCdr();
+                    toCreate = pair.getCdr();
                 }
-                Object list2 = lists.reverse(this.globalVarsToCreate);
-                while (list2 != LList.Empty) {
-                    final Pair pair3 = (Pair)list2;
-                    final Object varVal = pair3.getCar();
+                Object globals = lists.reverse(this.globalVarsToCreate);
+                while (globals != LList.Empty) {
+                    final Pair pair = (Pair)globals;
+                    final Object varVal = pair.getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol3;
@@ -1109,40 +1108,38 @@ public class hakkinda extends Form implements Runnable {
                     // Each global's thunk is called now, and its result is stored rather than the
                     // thunk itself.
                     this.addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(valThunk));
-                    list2 = pair3.getCdr();
+                    globals = pair.getCdr();
                 }
-                Object list3 = lists.reverse(this.formDoAfterCreation);
-                while (list3 != LList.Empty) {
-                    final Pair pair4 = (Pair)list3;
+                Object promises = lists.reverse(this.formDoAfterCreation);
+                while (promises != LList.Empty) {
+                    final Pair pair = (Pair)promises;
                     // Forces the promises queued by addToFormDoAfterCreation. Outside the REPL,
                     // this is where the form properties get set: after every component exists, but
                     // before any component property thunk runs.
-                    misc.force(pair4.getCar());
-                    list3 = pair4.getCdr();
+                    misc.force(pair.getCar());
+                    promises = pair.getCdr();
                 }
-                Object list4 = componentsToCreate;
-                while (list4 != LList.Empty) {
-                    final Pair pair5 = (Pair)list4;
-                    final Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
+                Object toSetUp = componentsToCreate;
+                while (toSetUp != LList.Empty) {
+                    final Pair pair = (Pair)toSetUp;
+                    final Object componentInfo = pair.getCar();
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component queued without a property thunk, such as the
                     // activity starters and the PDF viewer.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    list4 = pair5.getCdr();
+                    toSetUp = pair.getCdr();
                 }
-                Object list5 = componentsToCreate;
-                while (list5 != LList.Empty) {
-                    final Pair pair6 = (Pair)list5;
-                    final Object componentInfo = pair6.getCar();
+                Object toInitialize = componentsToCreate;
+                while (toInitialize != LList.Empty) {
+                    final Pair pair = (Pair)toInitialize;
+                    final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component has its properties set, so a
                     // handler can read the settings of any component.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
-                    list5 = pair6.getCdr();
+                    toInitialize = pair.getCdr();
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
